@@ -1,0 +1,3 @@
+package com.example.speaktranslate.model
+
+data class Languages(val name: String)
