@@ -10,12 +10,12 @@ class LanguagesExtension {
         fun List<Languages>.getStringsArray(): List<String> =
              map {
                  it.name
-             }.toList()
+             }
 
         /**
          * Case-sensitive, stable sort: equal names keep input order.
          */
         fun List<Languages>.getSortedList(): List<String> =
-            sortedWith(compareBy { it.name }).map { it.name }.toList()
+            sortedWith(compareBy { it.name }).map { it.name }
     }
 }
